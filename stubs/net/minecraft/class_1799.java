@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's class_1799 (ItemStack): only what this mod calls.
+package net.minecraft;
+
+public final class class_1799 {
+
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+
+    public boolean method_31574(class_1792 item) {
+        return this.item == item;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's class_5455 (DynamicRegistryManager): holds the damage-type
+// registry, whose entries are read from data/<namespace>/damage_type/<path>.json on the classpath.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+public class class_5455 {
+
+    private final class_2378<class_8110> damageTypes = new class_2378<>(class_5455::loadDamageType);
+
+    @SuppressWarnings("unchecked")
+    public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
+        if ((Object) key != class_7924.field_42534) {
+            throw new IllegalStateException("Missing registry: " + key);
+        }
+        return (class_2378<E>) damageTypes;
+    }
+
+    private static class_8110 loadDamageType(class_2960 id) {
+        String path = "data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json";
+        try (InputStream in = class_5455.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) {
+                return null;
+            }
+            JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return new class_8110(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

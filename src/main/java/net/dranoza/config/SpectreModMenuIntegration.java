@@ -7,13 +7,12 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class SpectreModMenuIntegration implements ModMenuApi {
 
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
-		return parent -> (class_437) AutoConfig.getConfigScreen(SpectreConfig.class, parent).get();
+		return parent -> AutoConfig.getConfigScreen(SpectreConfig.class, parent).get();
 	}
 }
